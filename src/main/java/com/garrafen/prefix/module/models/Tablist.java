@@ -7,13 +7,7 @@ public class Tablist {
     public static void update(PPlayer pPlayer) {
         Player player = pPlayer.getPlayer();
         PGroup group = pPlayer.getGroup().getValue();
-
-        if(group == null){
-            player.setPlayerListName(null);
-            return;
-        }
-
-        player.setPlayerListName(group.getPrefix() + player.getName());
+        player.setPlayerListName(group == null ? null : group.getPrefix() + player.getName());
     }
 
     public static void remove(Player player) {
