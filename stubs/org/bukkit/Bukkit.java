@@ -47,7 +47,11 @@ public class Bukkit {
         return player;
     }
 
-    public static void quit(String name) throws Exception { callEvent(new PlayerQuitEvent(players.remove(name))); }
+    public static void quit(String name) throws Exception {
+        if(players.containsKey(name)){
+            callEvent(new PlayerQuitEvent(players.remove(name)));
+        }
+    }
 
     public static void main(String[] args) throws Exception {
         Map<String, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
